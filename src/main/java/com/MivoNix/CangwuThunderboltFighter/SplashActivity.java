@@ -126,7 +126,7 @@ public class SplashActivity extends Activity {
     protected void onResume() {
         super.onResume();
 
-        // After any pause, coming back finishes this activity without opening Wel.
+        // After any pause, coming back opens Wel and finishes this activity.
         if (isForceMain) {
             goToMainActivity();
         }
@@ -140,14 +140,18 @@ public class SplashActivity extends Activity {
 
     private void goToMainActivity() {
 
-        SplashActivity.this.finish();
+        jump();
     }
 
 
     /**
-     * Finishing after starting Wel keeps Back from returning to the splash.
+     * Finishing after starting Wel keeps Back from returning to the splash. An ad answer that
+     * comes after the splash has already left opens Wel no second time.
      */
     private void jump() {
+        if (isFinishing()) {
+            return;
+        }
         Log.e("------> ","SplashActivity -> jump");
         Intent intent = new Intent(SplashActivity.this, Wel.class);
         startActivity(intent);

@@ -56,13 +56,15 @@ public class AppTest {
     }
 
     @Test
-    public void comingBackAfterPauseFinishesWithoutOpeningWel() {
+    public void comingBackAfterPauseOpensWelOnce() {
         ActivityController<SplashActivity> controller =
                 Robolectric.buildActivity(SplashActivity.class).create().start().resume();
         assertFalse(controller.get().isFinishing());
         controller.pause().resume();
 
-        assertTrue(controller.get().isFinishing());
+        assertOpensWelAndFinishes(controller.get());
+        // The ad answer still pending from onStart opens no second Wel.
+        shadowOf(Looper.getMainLooper()).idle();
         assertNull(shadowOf(app).getNextStartedActivity());
     }
 
