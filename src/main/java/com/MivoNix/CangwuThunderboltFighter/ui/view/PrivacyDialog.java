@@ -37,7 +37,7 @@ public class PrivacyDialog extends Dialog {
 
         // The whole text is a single array element built by string concatenation, with paragraphs
         // separated by blank lines.
-        String [] split = {"APP名称：侠盗都市\n" +
+        String [] policy = {"APP名称：侠盗都市\n" +
                 "\n" +
                 "当您使用或继续使用本公司（示例工作室）提供的任一服务时， 即表 示您已同意我们按照本条款来合法收集、使用和保护您的个人信息。本条款包含如下内容\n" +
                 "\n" +
@@ -137,7 +137,7 @@ public class PrivacyDialog extends Dialog {
                 "更新日期：2022年09月05日"};
         // With one element "T" and separator " ", arrToStr builds "T " and then removes one
         // character, so the view receives exactly "T".
-        textView.setText(arrToStr(split, " "));
+        textView.setText(arrToStr(policy, " "));
 
         // Together with the next call this blocks both the back key and touches outside the
         // window, and nothing in this class calls dismiss.
